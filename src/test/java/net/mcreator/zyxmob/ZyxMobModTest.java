@@ -18,4 +18,14 @@ public class ZyxMobModTest {
 		assertTrue(level.entities.get(0) instanceof Zy0xEntity);
 	}
 
+	@Test
+	public void soundsAreInSoundsJson() throws Exception {
+		Main.load();
+		var json = new String(getClass().getResourceAsStream("/assets/zyx_mob/sounds.json").readAllBytes());
+		for (var sound : ZyxMobModSounds.REGISTRY.getEntries()) {
+			assertEquals(sound.getId(), sound.get().getLocation());
+			assertTrue(json.contains("\"" + sound.getId().path() + "\":"));
+		}
+	}
+
 }
