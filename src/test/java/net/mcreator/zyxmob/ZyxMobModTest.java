@@ -2,10 +2,14 @@ package net.mcreator.zyxmob;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
+import net.mcreator.zyxmob.client.renderer.Zy0xRenderer;
 import net.mcreator.zyxmob.entity.Zy0xEntity;
 import net.mcreator.zyxmob.init.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.Test;
 
@@ -28,4 +32,16 @@ public class ZyxMobModTest {
 		}
 	}
 
+	@Test
+	public void rendererDrawsSkinTwice() {
+		var renderer = (Zy0xRenderer) Main.load().post(new EntityRenderersEvent.RegisterRenderers()).providers.get(ZyxMobModEntities.ZY_0X.get()).create(new EntityRendererProvider.Context());
+		var zy0x = ZyxMobModEntities.ZY_0X.get().create(new Level());
+		var texture = renderer.getTextureLocation(zy0x).toString();
+		assertEquals("zyx_mob:textures/entities/zyoxskin_final_bald.png", texture);
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		assertEquals(3, renderer.layers.size());
+		var drawn = new ArrayList<String>();
+		renderer.layers.forEach(layer -> layer.render(null, type -> (model, overlay) -> drawn.add(model + " " + type.texture()), 0, zy0x, 0, 0, 0, 0, 0, 0));
+		assertEquals(List.of("player " + texture, "player " + texture), drawn);
+	}
 }
