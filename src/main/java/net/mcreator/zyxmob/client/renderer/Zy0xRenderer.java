@@ -22,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Zy0xRenderer extends HumanoidMobRenderer<Zy0xEntity, HumanoidModel<Zy0xEntity>> {
 	public Zy0xRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius.
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The inner armour model draws leggings and the outer one draws the other armour pieces.
 		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
