@@ -22,10 +22,10 @@ import net.minecraft.resources.ResourceLocation;
 public class Zy0xRenderer extends HumanoidMobRenderer<Zy0xEntity, HumanoidModel<Zy0xEntity>> {
 	public Zy0xRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius.
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The inner armour model draws leggings and the outer one draws the other armour pieces.
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+				new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 		addLayer(new RenderLayer<Zy0xEntity, HumanoidModel<Zy0xEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zyx_mob:textures/entities/zyoxskin_final_bald.png");
 
